@@ -1,0 +1,24 @@
+package telvilia.qiandao.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest
+{
+	@Test
+	public void loginOrShareResultClosesScreen()
+	{
+		assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void paymentResultClosesScreen()
+	{
+		assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}
